@@ -1,0 +1,5 @@
+package com.pritatec.sdk;
+
+// A step of the activity chain.
+public class ImplBaseMainActivity extends OriginMainActivity {
+}

@@ -1,0 +1,6 @@
+package com.pritatec.sdk.open.control;
+
+// A handler's service.
+public enum OptionChannel {
+    bytedance, undefined
+}
