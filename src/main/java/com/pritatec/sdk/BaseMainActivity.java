@@ -28,8 +28,8 @@ public class BaseMainActivity extends ImplBaseMainActivity {
         MiliControl.GetInstance(BaseMainActivity.this).event(position, new Action1<Boolean>() {
             @Override
             public void act(Boolean aBoolean) {
-                // The reply is always "<position>|0", e.g. "p1|0", whatever the callback receives.
-                String params = String.format("%s|%d", position, 0);
+                // The reply is "<position>|1" when the ad succeeds, else "<position>|0".
+                String params = String.format("%s|%d", position, aBoolean ? 1 : 0);
                 UnityPlayer.UnitySendMessage(objName, funName, params);
             }
         });
@@ -40,7 +40,7 @@ public class BaseMainActivity extends ImplBaseMainActivity {
 
         // Both strings must parse as integers and the setting must be nonzero, or the parsing or
         // the modulo throws.
-        String levelInsert=Config.GetInstance(this).getCustom("level_complete_index","");
+        String levelInsert=Config.GetInstance(this).getCustom("level_complete_index","3");
 
         int levelIndexCompl=Integer.parseInt(levelInsert);
 

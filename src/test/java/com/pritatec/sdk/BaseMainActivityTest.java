@@ -2,6 +2,7 @@ package com.pritatec.sdk;
 
 import android.view.KeyEvent;
 
+import com.pritatec.sdk.control.Config;
 import com.pritatec.sdk.hykb.MainApplication;
 import com.pritatec.sdk.open.LogEventMap;
 
@@ -11,7 +12,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ResourceBundle;
 import java.util.stream.Collectors;
 
 import static org.junit.Assert.*;
@@ -38,7 +41,7 @@ public class BaseMainActivityTest {
     @Test
     public void showAd() {
         activity.unityShowAd("p1", "Game", "OnAd");
-        assertTrue(logs().endsWith("ad shown at p1\nGame.OnAd(p1|0)"));
+        assertTrue(logs().endsWith("ad shown at p1\nGame.OnAd(p1|1)"));
     }
 
     @Test
@@ -48,6 +51,7 @@ public class BaseMainActivityTest {
 
     @Test
     public void levelCompleteShowsInterstitialOffEveryThirdLevel() {
+        ReflectionHelpers.setField(Config.GetInstance(activity), "settings", ResourceBundle.getBundle("robolectric"));
         activity.unityLevelComplete("4", "Game", "OnLevel");
         activity.unityLevelComplete("8", "Game", "OnLevel");
         assertTrue(logs().contains("Game.OnLevel(true)\n当前关卡索引8\nGame.OnLevel(false)\nad shown at Level_insert"));
