@@ -60,8 +60,7 @@ public class BaseMainActivity extends ImplBaseMainActivity {
 
     public boolean unityIsEnabledAd(String position){
         MiliLog.d("IsEnabled广告位ID："+ position);
-        boolean isVis=MiliControl.GetInstance(BaseMainActivity.this).isVisible(position);
-        return isVis;
+        return MiliControl.GetInstance(BaseMainActivity.this).isVisible(position);
     }
 
     public LogEventMap unityLogEventMap(){
