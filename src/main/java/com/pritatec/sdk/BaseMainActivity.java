@@ -27,9 +27,9 @@ public class BaseMainActivity extends ImplBaseMainActivity {
         MiliLog.d("showAd广告位ID: " + position);
         MiliControl.GetInstance(BaseMainActivity.this).event(position, new Action1<Boolean>() {
             @Override
-            public void act(Boolean aBoolean) {
+            public void act(Boolean success) {
                 // The reply is "<position>|1" when the ad succeeds, else "<position>|0".
-                String params = String.format("%s|%d", position, aBoolean ? 1 : 0);
+                String params = String.format("%s|%d", position, success ? 1 : 0);
                 UnityPlayer.UnitySendMessage(objName, funName, params);
             }
         });
@@ -42,13 +42,13 @@ public class BaseMainActivity extends ImplBaseMainActivity {
         // the modulo throws.
         String levelInsert=Config.GetInstance(this).getCustom("level_complete_index","3");
 
-        int levelIndexCompl=Integer.parseInt(levelInsert);
+        int levelCompleteIndex=Integer.parseInt(levelInsert);
 
         int index=Integer.parseInt(levelIndex);
 
         // With an interval of 3, levels 1, 4 and 7 reply "true". The rest reply "false" and fire
         // Level_insert.
-        if ((index-1) % levelIndexCompl==0){
+        if ((index-1) % levelCompleteIndex==0){
             UnityPlayer.UnitySendMessage(objName,funName,"true");
         }else {
             UnityPlayer.UnitySendMessage(objName,funName,"false");
